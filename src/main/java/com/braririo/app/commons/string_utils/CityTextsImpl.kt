@@ -3,7 +3,7 @@ package com.braririo.app.commons.string_utils
 /**
  * Any language string, empty included, falls to the else branch and gets the ES constants.
  */
-class CityTextsImpl : com.braririo.app.commons.string_utils.CityTexts {
+class CityTextsImpl : CityTexts {
 
     // Every language currently resolves to the same city texts
     override fun getUrlCity(language: String): String = when (language.toLowerCase()){
