@@ -5,7 +5,7 @@ import com.braririo.old_core.app.data.api.CoreApiApp
 import com.braririo.old_core.app.data.api.impl.CoreApiManagerImpl
 
 @Deprecated("Remove")
-class ApiManagerImpl constructor(
+class ApiManagerImpl(
         val deviceUserId: String,
         val appPackageName: String
 ) : CoreApiManagerImpl(
